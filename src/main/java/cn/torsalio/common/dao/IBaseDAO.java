@@ -1,0 +1,4 @@
+package cn.torsalio.common.dao;
+
+public interface IBaseDAO<T> {
+}

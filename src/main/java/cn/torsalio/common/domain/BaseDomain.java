@@ -1,0 +1,4 @@
+package cn.torsalio.common.domain;
+
+public class BaseDomain {
+}

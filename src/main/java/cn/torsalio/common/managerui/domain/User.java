@@ -1,0 +1,4 @@
+package cn.torsalio.common.managerui.domain;
+
+public class User {
+}

@@ -1,0 +1,4 @@
+package cn.torsalio.common.service;
+
+public interface IBaseService<D, T> {
+}
