@@ -21,10 +21,10 @@ public enum ErrorConstant {
     /**
      * Arguments bind by position: first is the code, second the message, third the error page URI.
      */
-    private ErrorConstant(String eNo, String entrance, String errMsg) {
-        this.errorCode = eNo;
-        this.message = entrance;
-        this.uri = errMsg;
+    private ErrorConstant(String errorCode, String message, String uri) {
+        this.errorCode = errorCode;
+        this.message = message;
+        this.uri = uri;
     }
 
     public void throwException() {
